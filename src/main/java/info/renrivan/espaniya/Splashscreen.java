@@ -33,6 +33,13 @@ public class Splashscreen extends Activity {
         StartAnimations();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving before the wait ends interrupts it, so HomeActivity is not opened.
+        splashTread.interrupt();
+    }
+
     private void StartAnimations() {
         // reset() rewinds each animation to its start, and clearAnimation() drops any animation
         // already on the view, so both run from the beginning.

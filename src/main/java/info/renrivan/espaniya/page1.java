@@ -34,9 +34,8 @@ public class page1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Each tap creates and starts a new MediaPlayer, so quick taps play overlapping
-                // copies. create() returns null when the clip cannot be prepared, and start() then
-                // throws.
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a1);
+                // copies. create() throws when the clip cannot be prepared.
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a1);
 
                 x.start();
             }
@@ -49,7 +48,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a2);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a2);
 
                 x.start();
             }
@@ -60,7 +59,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a3);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a3);
 
                 x.start();
             }
@@ -71,7 +70,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a4);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a4);
 
                 x.start();
             }
@@ -82,7 +81,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a5);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a5);
 
                 x.start();
             }
@@ -92,7 +91,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a6);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a6);
 
                 x.start();
             }
@@ -103,7 +102,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a7);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a7);
 
                 x.start();
             }
@@ -114,7 +113,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a8);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a8);
 
                 x.start();
             }
@@ -124,7 +123,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a9);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a9);
 
                 x.start();
             }
@@ -135,7 +134,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a10);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a10);
 
                 x.start();
             }
@@ -146,7 +145,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a11);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a11);
 
                 x.start();
             }
@@ -157,7 +156,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a12);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a12);
 
                 x.start();
             }
@@ -167,7 +166,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a13);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a13);
 
                 x.start();
             }
@@ -178,7 +177,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a14);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a14);
 
                 x.start();
             }
@@ -189,7 +188,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a15);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a15);
 
                 x.start();
             }
@@ -199,7 +198,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a16);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a16);
 
                 x.start();
             }
@@ -210,7 +209,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a17);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a17);
 
                 x.start();
             }
@@ -221,7 +220,7 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page1.this, R.raw.a18);
+                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a18);
 
                 x.start();
             }

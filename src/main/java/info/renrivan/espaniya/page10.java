@@ -39,8 +39,8 @@ public class page10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // A new MediaPlayer is created per tap, so repeated taps play overlapping copies.
-                // create() returns null when the clip cannot be prepared, and start() then throws.
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a164);
+                // create() throws when the clip cannot be prepared.
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a164);
 
                 x.start();
             }
@@ -52,7 +52,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a165);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a165);
 
                 x.start();
             }
@@ -63,7 +63,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a166);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a166);
 
                 x.start();
             }
@@ -74,7 +74,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a167);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a167);
 
                 x.start();
             }
@@ -86,7 +86,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a168);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a168);
                 x.start();
             }
         });
@@ -96,7 +96,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a169);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a169);
                 x.start();
             }
         });
@@ -106,7 +106,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a170);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a170);
                 x.start();
             }
         });
@@ -116,7 +116,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a171);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a171);
                 x.start();
             }
         });
@@ -126,7 +126,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a172);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a172);
                 x.start();
             }
         });
@@ -136,7 +136,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a173);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a173);
                 x.start();
             }
         });
@@ -146,7 +146,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a174);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a174);
                 x.start();
             }
         });
@@ -156,7 +156,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a175);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a175);
                 x.start();
             }
         });
@@ -167,7 +167,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a176);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a176);
                 x.start();
             }
         });
@@ -177,7 +177,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a177);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a177);
                 x.start();
             }
         });
@@ -187,7 +187,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a178);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a178);
                 x.start();
             }
         });
@@ -197,7 +197,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a179);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a179);
                 x.start();
             }
         });
@@ -207,7 +207,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a180);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a180);
                 x.start();
             }
         });
@@ -217,7 +217,7 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = MediaPlayer.create(page10.this, R.raw.a181);
+                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a181);
                 x.start();
             }
         });

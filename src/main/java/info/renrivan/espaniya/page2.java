@@ -38,7 +38,7 @@ public class page2 extends AppCompatActivity {
                 // MediaPlayer.create returns a player that is already prepared, so start can
                 // follow directly. Each tap builds a separate player, so quick repeated taps play
                 // overlapping copies of the clip.
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a19);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a19);
                 mp.start();
             }
         });
@@ -48,7 +48,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a20);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a20);
                 mp.start();
             }
         });
@@ -58,7 +58,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a21);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a21);
                 mp.start();
             }
         });
@@ -68,7 +68,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a22);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a22);
                 mp.start();
             }
         });
@@ -78,7 +78,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a23);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a23);
                 mp.start();
             }
         });
@@ -88,7 +88,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a24);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a24);
                 mp.start();
             }
         });
@@ -98,7 +98,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a25);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a25);
                 mp.start();
             }
         });
@@ -108,7 +108,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a26);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a26);
                 mp.start();
             }
         });
@@ -118,7 +118,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a27);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a27);
                 mp.start();
             }
         });
@@ -130,7 +130,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a28);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a28);
                 mp.start();
             }
         });
@@ -140,7 +140,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a29);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a29);
                 mp.start();
             }
         });
@@ -150,7 +150,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a30);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a30);
                 mp.start();
             }
         });
@@ -160,7 +160,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a31);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a31);
                 mp.start();
             }
         });
@@ -170,7 +170,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a32);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a32);
                 mp.start();
             }
         });
@@ -180,7 +180,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a33);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a33);
                 mp.start();
             }
         });
@@ -190,7 +190,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a34);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a34);
                 mp.start();
             }
         });
@@ -200,7 +200,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a35);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a35);
                 mp.start();
             }
         });
@@ -210,7 +210,7 @@ public class page2 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page2.this, R.raw.a36);
+                MediaPlayer mp = ClipPlayer.create(page2.this, R.raw.a36);
                 mp.start();
             }
         });

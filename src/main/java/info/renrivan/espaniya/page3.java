@@ -41,7 +41,7 @@ public class page3 extends AppCompatActivity {
                 // MediaPlayer.create returns a player that is already prepared, so start can
                 // follow directly. Each tap builds a separate player, so quick repeated taps play
                 // overlapping copies of the clip.
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a37);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a37);
                 mp.start();
 
 
@@ -52,7 +52,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a38);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a38);
                 mp.start();
 
 
@@ -63,7 +63,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a39);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a39);
                 mp.start();}
 
         });
@@ -71,7 +71,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a40);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a40);
                 mp.start();
 
 
@@ -82,7 +82,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a41);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a41);
                 mp.start();}
         });
 
@@ -91,7 +91,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a42);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a42);
                 mp.start();
 
 
@@ -102,7 +102,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a43);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a43);
                 mp.start();}
 
         });
@@ -112,14 +112,14 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a44);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a44);
                 mp.start();}
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a45);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a45);
                 mp.start();
             }
 
@@ -132,7 +132,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a46);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a46);
                 mp.start();}
         });
 
@@ -140,7 +140,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a47);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a47);
                 mp.start();
 
 
@@ -152,7 +152,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a48);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a48);
                 mp.start();}
 
         });
@@ -162,7 +162,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a49);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a49);
                 mp.start();
 
 
@@ -174,7 +174,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a50);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a50);
                 mp.start();
             }
         });
@@ -183,7 +183,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a51);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a51);
                 mp.start();
 
 
@@ -194,7 +194,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a52);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a52);
                 mp.start();
             }
         });
@@ -203,7 +203,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a53);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a53);
                 mp.start();
             }
         });
@@ -212,7 +212,7 @@ public class page3 extends AppCompatActivity {
         soundImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page3.this, R.raw.a54);
+                MediaPlayer mp = ClipPlayer.create(page3.this, R.raw.a54);
                 mp.start();
             }
         });

@@ -35,7 +35,7 @@ public class page4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap builds a new player from the raw resource and keeps no reference to it,
                 // so taps on several images can sound at the same time.
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a55);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a55);
                 mp.start();
             }
         });
@@ -43,7 +43,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a56);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a56);
                 mp.start();
             }
         });
@@ -51,7 +51,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a57);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a57);
                 mp.start();
             }
         });
@@ -59,7 +59,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a58);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a58);
                 mp.start();
             }
         });
@@ -67,7 +67,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a59);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a59);
                 mp.start();
             }
         });
@@ -75,7 +75,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a60);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a60);
                 mp.start();
             }
         });
@@ -83,7 +83,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a61);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a61);
                 mp.start();
             }
         });
@@ -91,7 +91,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a62);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a62);
                 mp.start();
             }
         });
@@ -99,7 +99,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a63);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a63);
                 mp.start();
             }
         });
@@ -107,7 +107,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a64);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a64);
                 mp.start();
             }
         });
@@ -115,7 +115,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a65);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a65);
                 mp.start();
             }
         });
@@ -123,7 +123,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a66);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a66);
                 mp.start();
             }
         });
@@ -131,7 +131,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a67);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a67);
                 mp.start();
             }
         });
@@ -139,7 +139,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a68);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a68);
                 mp.start();
             }
         });
@@ -147,7 +147,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a69);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a69);
                 mp.start();
             }
         });
@@ -155,7 +155,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a70);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a70);
                 mp.start();
             }
         });
@@ -163,7 +163,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a71);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a71);
                 mp.start();
             }
         });
@@ -173,7 +173,7 @@ public class page4 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page4.this, R.raw.a72);
+                MediaPlayer mp = ClipPlayer.create(page4.this, R.raw.a72);
                 mp.start();
             }
         });

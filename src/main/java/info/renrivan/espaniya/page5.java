@@ -39,7 +39,7 @@ public class page5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap builds a new player and keeps no reference to it, so several clips can
                 // play at once.
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a73);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a73);
                 mp.start();
             }
         });
@@ -47,7 +47,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a74);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a74);
                 mp.start();
             }
         });
@@ -56,7 +56,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a75);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a75);
                 mp.start();
             }
         });
@@ -64,7 +64,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a76);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a76);
                 mp.start();
             }
         });
@@ -72,7 +72,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a77);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a77);
                 mp.start();
             }
         });
@@ -80,7 +80,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a78);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a78);
                 mp.start();
             }
         });
@@ -88,7 +88,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a79);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a79);
                 mp.start();
             }
         });
@@ -96,7 +96,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a80);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a80);
                 mp.start();
             }
         });
@@ -104,7 +104,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a81);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a81);
                 mp.start();
             }
         });
@@ -112,7 +112,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a82);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a82);
                 mp.start();
             }
         });
@@ -120,7 +120,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a83);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a83);
                 mp.start();
             }
         });
@@ -128,7 +128,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a84);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a84);
                 mp.start();
             }
         });
@@ -136,7 +136,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a85);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a85);
                 mp.start();
             }
         });
@@ -144,7 +144,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a86);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a86);
                 mp.start();
             }
         });
@@ -152,7 +152,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a87);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a87);
                 mp.start();
             }
         });
@@ -160,7 +160,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a88);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a88);
                 mp.start();
             }
         });
@@ -168,7 +168,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a89);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a89);
                 mp.start();
             }
         });
@@ -178,7 +178,7 @@ public class page5 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page5.this, R.raw.a90);
+                MediaPlayer mp = ClipPlayer.create(page5.this, R.raw.a90);
                 mp.start();
             }
         });

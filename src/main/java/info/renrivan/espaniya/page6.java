@@ -35,7 +35,7 @@ public class page6 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap builds a new player from the raw resource and keeps no reference to it,
                 // so taps on several images can sound at the same time.
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a91);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a91);
                 mp.start();
             }
         });
@@ -43,7 +43,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a92);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a92);
                 mp.start();
             }
         });
@@ -51,7 +51,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a93);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a93);
                 mp.start();
             }
         });
@@ -59,7 +59,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a94);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a94);
                 mp.start();
             }
         });
@@ -67,7 +67,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a95);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a95);
                 mp.start();
             }
         });
@@ -75,7 +75,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a96);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a96);
                 mp.start();
             }
         });
@@ -83,7 +83,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a97);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a97);
                 mp.start();
             }
         });
@@ -91,7 +91,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img8);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a98);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a98);
                 mp.start();
             }
         });
@@ -99,7 +99,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a99);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a99);
                 mp.start();
             }
         });
@@ -107,7 +107,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a100);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a100);
                 mp.start();
             }
         });
@@ -115,7 +115,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a101);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a101);
                 mp.start();
             }
         });
@@ -123,7 +123,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a102);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a102);
                 mp.start();
             }
         });
@@ -131,7 +131,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a103);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a103);
                 mp.start();
             }
         });
@@ -139,7 +139,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a104);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a104);
                 mp.start();
             }
         });
@@ -147,7 +147,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a105);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a105);
                 mp.start();
             }
         });
@@ -155,7 +155,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a106);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a106);
                 mp.start();
             }
         });
@@ -163,7 +163,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a107);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a107);
                 mp.start();
             }
         });
@@ -173,7 +173,7 @@ public class page6 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page6.this, R.raw.a108);
+                MediaPlayer mp = ClipPlayer.create(page6.this, R.raw.a108);
                 mp.start();
             }
         });

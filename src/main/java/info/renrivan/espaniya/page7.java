@@ -39,7 +39,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap builds a new player and keeps no reference to it, so several clips can
                 // play at once.
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a109);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a109);
                 mp.start();
             }
         });
@@ -47,7 +47,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img2);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a110);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a110);
                 mp.start();
             }
         });
@@ -55,7 +55,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a111);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a111);
                 mp.start();
             }
         });
@@ -63,7 +63,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img4);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a112);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a112);
                 mp.start();
             }
         });
@@ -71,7 +71,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img5);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a113);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a113);
                 mp.start();
             }
         });
@@ -79,7 +79,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a114);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a114);
                 mp.start();
             }
         });
@@ -87,7 +87,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a115);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a115);
                 mp.start();
             }
         });
@@ -97,7 +97,7 @@ public class page7 extends AppCompatActivity {
             public void onClick(View v) {
                 // From this image on, the clip number is N+109 rather than N+108. Here sound_img8
                 // plays a117.
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a117);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a117);
                 mp.start();
             }
         });
@@ -105,7 +105,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a118);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a118);
                 mp.start();
             }
         });
@@ -113,7 +113,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a119);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a119);
                 mp.start();
             }
         });
@@ -121,7 +121,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a120);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a120);
                 mp.start();
             }
         });
@@ -129,7 +129,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img12);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a121);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a121);
                 mp.start();
             }
         });
@@ -137,7 +137,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a122);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a122);
                 mp.start();
             }
         });
@@ -145,7 +145,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a123);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a123);
                 mp.start();
             }
         });
@@ -153,7 +153,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a124);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a124);
                 mp.start();
             }
         });
@@ -161,7 +161,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a125);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a125);
                 mp.start();
             }
         });
@@ -169,7 +169,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a126);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a126);
                 mp.start();
             }
         });
@@ -177,7 +177,7 @@ public class page7 extends AppCompatActivity {
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
         soundImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(page7.this, R.raw.a127);
+                MediaPlayer mp = ClipPlayer.create(page7.this, R.raw.a127);
                 mp.start();
             }
         });

@@ -36,7 +36,7 @@ public class page8 extends AppCompatActivity {
 
                // Each tap builds a new player, so quick repeated taps play overlapping copies of
                // the clip rather than restarting one.
-               MediaPlayer.create(page8.this,R.raw.a128).start();
+               ClipPlayer.create(page8.this,R.raw.a128).start();
             }
         });
         // Icon N plays clip a(127+N): sound_img2 gives a129, and sound_img18 gives a145. Clips
@@ -46,7 +46,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-               MediaPlayer.create(page8.this,R.raw.a129).start();
+               ClipPlayer.create(page8.this,R.raw.a129).start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
@@ -54,7 +54,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a130).start();
+                ClipPlayer.create(page8.this,R.raw.a130).start();
             }
         });
 
@@ -63,7 +63,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a131).start();
+                ClipPlayer.create(page8.this,R.raw.a131).start();
             }
         });
 
@@ -72,7 +72,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a132).start();
+                ClipPlayer.create(page8.this,R.raw.a132).start();
             }
         });
 
@@ -81,7 +81,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a133).start();
+                ClipPlayer.create(page8.this,R.raw.a133).start();
             }
         });
 
@@ -90,7 +90,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a134).start();
+                ClipPlayer.create(page8.this,R.raw.a134).start();
             }
         });
 
@@ -99,7 +99,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a135).start();
+                ClipPlayer.create(page8.this,R.raw.a135).start();
             }
         });
 
@@ -108,7 +108,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a136).start();
+                ClipPlayer.create(page8.this,R.raw.a136).start();
             }
         });
 
@@ -117,7 +117,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a137).start();
+                ClipPlayer.create(page8.this,R.raw.a137).start();
             }
         });
 
@@ -127,7 +127,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a138).start();
+                ClipPlayer.create(page8.this,R.raw.a138).start();
             }
         });
 
@@ -136,7 +136,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a139).start();
+                ClipPlayer.create(page8.this,R.raw.a139).start();
             }
         });
 
@@ -145,7 +145,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a140).start();
+                ClipPlayer.create(page8.this,R.raw.a140).start();
             }
         });
 
@@ -154,7 +154,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a141).start();
+                ClipPlayer.create(page8.this,R.raw.a141).start();
             }
         });
 
@@ -163,7 +163,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a142).start();
+                ClipPlayer.create(page8.this,R.raw.a142).start();
             }
         });
 
@@ -172,7 +172,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a143).start();
+                ClipPlayer.create(page8.this,R.raw.a143).start();
             }
         });
 
@@ -182,7 +182,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a144).start();
+                ClipPlayer.create(page8.this,R.raw.a144).start();
             }
         });
 
@@ -191,7 +191,7 @@ public class page8 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page8.this,R.raw.a145).start();
+                ClipPlayer.create(page8.this,R.raw.a145).start();
             }
         });
         // The banner view is looked up by its id in activity_page8, so that id has to exist in the

@@ -40,7 +40,7 @@ public class page9 extends AppCompatActivity {
 
                 // Icon N plays clip a(145+N): sound_img1 gives a146, and sound_img18 gives a163.
                 // This page continues directly after the previous page's a145.
-                MediaPlayer.create(page9.this,R.raw.a146).start();
+                ClipPlayer.create(page9.this,R.raw.a146).start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img2);
@@ -48,7 +48,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a147).start();
+                ClipPlayer.create(page9.this,R.raw.a147).start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img3);
@@ -56,7 +56,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a148).start();
+                ClipPlayer.create(page9.this,R.raw.a148).start();
             }
         });
 
@@ -65,7 +65,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a149).start();
+                ClipPlayer.create(page9.this,R.raw.a149).start();
             }
         });
 
@@ -74,7 +74,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a150).start();
+                ClipPlayer.create(page9.this,R.raw.a150).start();
             }
         });
 
@@ -83,7 +83,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a151).start();
+                ClipPlayer.create(page9.this,R.raw.a151).start();
             }
         });
 
@@ -92,7 +92,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a152).start();
+                ClipPlayer.create(page9.this,R.raw.a152).start();
             }
         });
 
@@ -101,7 +101,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a153).start();
+                ClipPlayer.create(page9.this,R.raw.a153).start();
             }
         });
 
@@ -110,7 +110,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a154).start();
+                ClipPlayer.create(page9.this,R.raw.a154).start();
             }
         });
 
@@ -119,7 +119,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a155).start();
+                ClipPlayer.create(page9.this,R.raw.a155).start();
             }
         });
 
@@ -129,7 +129,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a156).start();
+                ClipPlayer.create(page9.this,R.raw.a156).start();
             }
         });
 
@@ -138,7 +138,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a157).start();
+                ClipPlayer.create(page9.this,R.raw.a157).start();
             }
         });
 
@@ -147,7 +147,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a158).start();
+                ClipPlayer.create(page9.this,R.raw.a158).start();
             }
         });
 
@@ -156,7 +156,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a159).start();
+                ClipPlayer.create(page9.this,R.raw.a159).start();
             }
         });
 
@@ -165,7 +165,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a160).start();
+                ClipPlayer.create(page9.this,R.raw.a160).start();
             }
         });
 
@@ -174,7 +174,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a161).start();
+                ClipPlayer.create(page9.this,R.raw.a161).start();
             }
         });
 
@@ -184,7 +184,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a162).start();
+                ClipPlayer.create(page9.this,R.raw.a162).start();
             }
         });
 
@@ -193,7 +193,7 @@ public class page9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(page9.this,R.raw.a163).start();
+                ClipPlayer.create(page9.this,R.raw.a163).start();
             }
         });
         AdView mAdView = (AdView) findViewById(R.id.adViewbabouch);

@@ -10,16 +10,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundPagesTest {
 
-    /** Image sound_imgN of page P plays clip a1 to a181, in order, with a116 skipped. */
+    /**
+     * Image sound_imgN of page P plays clip a1 to a181, in order, with a116 skipped, and each
+     * player is released once its clip has played.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void eachImagePlaysItsOwnClip() throws Exception {
@@ -45,6 +50,8 @@ public class SoundPagesTest {
                 assertEquals(where, "a" + clip,
                         activity.getResources().getResourceEntryName(player.getSourceResId()));
                 assertEquals(where, ShadowMediaPlayer.State.STARTED, player.getState());
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+                assertEquals(where, ShadowMediaPlayer.State.END, player.getState());
             }
         }
     }
