@@ -1,6 +1,5 @@
 package info.renrivan.espaniya;
 
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
