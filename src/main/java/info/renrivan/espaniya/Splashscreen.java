@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
  * opens HomeActivity and closes itself.
  */
 public class Splashscreen extends Activity {
-    Thread splashTread;
+    Thread splashThread;
 
     @Override
     public void onAttachedToWindow() {
@@ -37,7 +37,7 @@ public class Splashscreen extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         // Leaving before the wait ends interrupts it, so HomeActivity is not opened.
-        splashTread.interrupt();
+        splashThread.interrupt();
     }
 
     private void StartAnimations() {
@@ -56,7 +56,7 @@ public class Splashscreen extends Activity {
         iv.startAnimation(anim);
 
         // The wait runs on its own thread so the UI thread stays free to draw the animations.
-        splashTread = new Thread() {
+        splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -81,7 +81,7 @@ public class Splashscreen extends Activity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
 
     }
 }

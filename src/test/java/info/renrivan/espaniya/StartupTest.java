@@ -24,7 +24,7 @@ public class StartupTest {
         assertEquals(Splashscreen.class.getName(), launch.getComponent().getClassName());
 
         Splashscreen splash = Robolectric.buildActivity(Splashscreen.class, launch).setup().get();
-        splash.splashTread.join(5000);
+        splash.splashThread.join(5000);
         assertTrue(splash.isFinishing());
 
         Intent next = shadowOf(splash).getNextStartedActivity();
