@@ -245,10 +245,10 @@ public class page1 extends AppCompatActivity {
 
         // This is a separate request for the interstitial, built without the agent string that the
         // banner uses.
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest interstitialRequest = new AdRequest.Builder()
                 .build();
 
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(interstitialRequest);
 
     }
 

@@ -228,8 +228,8 @@ public class page3 extends AppCompatActivity {
         // either ready by the time Back is pressed or not shown at all.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequestt);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
     }

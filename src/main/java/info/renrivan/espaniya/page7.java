@@ -197,10 +197,10 @@ public class page7 extends AppCompatActivity {
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Create ad request.
-        AdRequest adRequestinterstit = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // This is the only load request for the interstitial in this class, so nothing is fetched
         // again after it is shown.
-        interstitialAd.loadAd(adRequestinterstit);
+        interstitialAd.loadAd(interstitialRequest);
 
     }
 

@@ -204,10 +204,10 @@ public class page9 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Unlike the banner request, this one carries no request agent tag.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and happens only once here, so at most one interstitial can
         // appear per visit to this page.
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(interstitialRequest);
 
     }
     @Override
