@@ -35,9 +35,9 @@ public class page1 extends AppCompatActivity {
             public void onClick(View view) {
                 // Each tap creates and starts a new MediaPlayer, so quick taps play overlapping
                 // copies. create() throws when the clip cannot be prepared.
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a1);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a1);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -48,9 +48,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a2);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a2);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -59,9 +59,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a3);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a3);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -70,9 +70,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a4);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a4);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -81,9 +81,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a5);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a5);
 
-                x.start();
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
@@ -91,9 +91,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a6);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a6);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -102,9 +102,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a7);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a7);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -113,9 +113,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a8);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a8);
 
-                x.start();
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
@@ -123,9 +123,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a9);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a9);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -134,9 +134,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a10);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a10);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -145,9 +145,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a11);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a11);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -156,9 +156,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a12);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a12);
 
-                x.start();
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img13);
@@ -166,9 +166,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a13);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a13);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -177,9 +177,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a14);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a14);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -188,9 +188,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a15);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a15);
 
-                x.start();
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
@@ -198,9 +198,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a16);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a16);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -209,9 +209,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a17);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a17);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -220,9 +220,9 @@ public class page1 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page1.this, R.raw.a18);
+                MediaPlayer mp = ClipPlayer.create(page1.this, R.raw.a18);
 
-                x.start();
+                mp.start();
             }
         });
 

@@ -40,9 +40,9 @@ public class page10 extends AppCompatActivity {
             public void onClick(View view) {
                 // A new MediaPlayer is created per tap, so repeated taps play overlapping copies.
                 // create() throws when the clip cannot be prepared.
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a164);
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a164);
 
-                x.start();
+                mp.start();
             }
 
 
@@ -52,9 +52,9 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a165);
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a165);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -63,9 +63,9 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a166);
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a166);
 
-                x.start();
+                mp.start();
             }
         });
 
@@ -74,9 +74,9 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a167);
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a167);
 
-                x.start();
+                mp.start();
             }
 
         });
@@ -86,8 +86,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a168);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a168);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img6);
@@ -96,8 +96,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a169);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a169);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img7);
@@ -106,8 +106,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a170);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a170);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img8);
@@ -116,8 +116,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a171);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a171);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img9);
@@ -126,8 +126,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a172);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a172);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img10);
@@ -136,8 +136,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a173);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a173);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img11);
@@ -146,8 +146,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a174);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a174);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img12);
@@ -156,8 +156,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a175);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a175);
+                mp.start();
             }
         });
 
@@ -167,8 +167,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a176);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a176);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img14);
@@ -177,8 +177,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a177);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a177);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img15);
@@ -187,8 +187,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a178);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a178);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img16);
@@ -197,8 +197,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a179);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a179);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img17);
@@ -207,8 +207,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a180);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a180);
+                mp.start();
             }
         });
         soundImage1 = (ImageView) findViewById(R.id.sound_img18);
@@ -217,8 +217,8 @@ public class page10 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer x = ClipPlayer.create(page10.this, R.raw.a181);
-                x.start();
+                MediaPlayer mp = ClipPlayer.create(page10.this, R.raw.a181);
+                mp.start();
             }
         });
 
